@@ -12,8 +12,8 @@ final class BitslicePermutation implements BlockTransform {
 
     /**
      * Keeps the reference it is given, not a copy, so every other holder of the same CipherState
-     * sees the words change after each permute. Nothing is checked here; a null state shows up as
-     * a NullPointerException on the first field access in permute.
+     * sees the words change after each transform. Nothing is checked here; a null state shows up as
+     * a NullPointerException on the first field access in transform.
      */
     BitslicePermutation(CipherState state) {
         this.state = state;
@@ -21,7 +21,7 @@ final class BitslicePermutation implements BlockTransform {
 
     // One bitsliced boolean-circuit round over the shared state words; the byte arrays are not touched here.
     @Override
-    public final void permute(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 
         // Every statement below is a read-modify-write on shared fields with no locking, so one
         // state must not be permuted from two threads at once. Two statements can swap places only

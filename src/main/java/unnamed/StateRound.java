@@ -7,12 +7,12 @@ package unnamed;
 final class StateRound implements BlockTransform {
     /**
      * Holds the same CipherState object that was passed to the constructor, so every other holder
-     * of that object sees the updates made by process.
+     * of that object sees the updates made by transform.
      */
     private final CipherState state;
 
     /**
-     * A null cipherState is stored without a check. The failure appears only on the first process
+     * A null cipherState is stored without a check. The failure appears only on the first transform
      * call, as a NullPointerException at the first field access.
      */
     StateRound(CipherState cipherState) {
@@ -21,13 +21,13 @@ final class StateRound implements BlockTransform {
 
     // Bitsliced mixing step over the shared cipher state; the byte buffers are not touched here.
     @Override
-    public final void process(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
 
         // Only &, |, ^ and ~ appear in this method, so each bit position is computed only from the
         // same bit position of the fields. There are no carries, no overflow and no dependence on
         // the field width. Worked example on four lanes: D=1100 and T=1010 give bo=0100. The input
         // and output arrays are never read, so they may be null or of any length. Many fields are
-        // folded back with XOR, so running process twice does not give the same state as running
+        // folded back with XOR, so running transform twice does not give the same state as running
         // it once. Nothing is locked, so two threads must not run this on one shared state at the
         // same time.
         this.state.bo = this.state.D & ~this.state.T;
