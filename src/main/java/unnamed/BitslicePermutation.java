@@ -27,8 +27,8 @@ final class BitslicePermutation implements BlockTransform {
         // state must not be permuted from two threads at once. Two statements can swap places only
         // if neither writes a field the other reads. This first step reads w120 and w160 as they
         // stand on entry. The method never assigns w0, w1, w14, w24, w25, w28, w32, w36, w38, w42,
-        // w44, w50, w54, w59, w86 or w105. Every other field it touches gets overwritten, and many
-        // of them hold one value first and an unrelated one later.
+        // w44, w50, w54, w59, w83, w86, w105 or w156. Every other field it touches gets
+        // overwritten, and many of them hold one value first and an unrelated one later.
         state.w160 = state.w120 ^ state.w160;
 
         state.w160 = state.w160 ^ state.w25;
